@@ -19,7 +19,7 @@ import net.neoforged.api.distmarker.OnlyIn;
  */
 public class PalaEclipsadaItem extends ShovelItem {
 
-    private static final Tier TOOL_TIER = new Tier() {
+    static final Tier TOOL_TIER = new Tier() {
         @Override
         public int getUses() {
             return 3400;

@@ -1,0 +1,14 @@
+// Minecraft stand-in.
+package net.minecraft.world.entity;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.level.Level;
+public class Entity {
+	private final Level level;
+	public double x, y, z;
+	public Entity(Level level) { this.level = level; }
+	public Level level() { return level; }
+	public double getX() { return x; }
+	public double getY() { return y; }
+	public double getZ() { return z; }
+	public CompoundTag getPersistentData() { return new CompoundTag(); }
+}

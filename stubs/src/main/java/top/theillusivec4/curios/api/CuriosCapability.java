@@ -1,0 +1,8 @@
+// Curios stand-in.
+package top.theillusivec4.curios.api;
+import net.minecraft.resources.ResourceLocation;
+import net.neoforged.neoforge.capabilities.ItemCapability;
+import top.theillusivec4.curios.api.type.capability.ICurio;
+public class CuriosCapability {
+	public static final ItemCapability<ICurio, Void> ITEM = ItemCapability.createVoid(ResourceLocation.parse("curios:item"), ICurio.class);
+}
