@@ -37,11 +37,12 @@ class EclipsiumModTest {
 	void loadsTheBlocksItemsAndTab() {
 		assertEquals("[eclipsium:mesa_eclipsera, eclipsium:altar_transmutador, eclipsium:eclipsita_ore]", Registries.BLOCK.keySet().toString());
 		var tab = ECLIPSERA.get();
-		var entries = tab.getDisplayItems().stream().map(ItemStack::getItem).toList();
+		var ids = tab.getDisplayItems().stream().map(stack -> Registries.ITEM.getKey(stack.getItem())).toList();
 		assertEquals("Eclipsera", tab.getDisplayName().getString());
 		assertEquals(MESA_ECLIPSERA.get(), tab.getIconItem().getItem());
-		assertEquals(30, entries.size());
-		assertEquals(Set.copyOf(Registries.ITEM.values()), Set.copyOf(entries));
+		assertEquals(List.copyOf(Registries.BLOCK.keySet()), ids.subList(0, 3));
+		assertEquals(30, ids.size());
+		assertEquals(Registries.ITEM.keySet(), Set.copyOf(ids));
 	}
 
 	@Test
