@@ -1,7 +1,6 @@
 package mc.eclipsium.procedures;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -29,13 +28,12 @@ public class AzadaDeEclipsitaAlRomperUnBloqueConLaHerramientaProcedure {
         if (world instanceof Level _l && !_l.isClientSide()) {
             if (entity instanceof ServerPlayer _player) {
                 BlockPos origen = new BlockPos((int) x, (int) y, (int) z);
-                ServerLevel _level = (ServerLevel) _l;
 
                 // Cosecha el bloque que se rompe si está en su edad máxima
                 if (blockstate.getBlock() instanceof CropBlock _ct && _ct.isMaxAge(blockstate)) {
                     // Drops are computed with the held item, so tool enchantments such as Fortune
                     // apply. The null block entity is enough for crops.
-                    Block.dropResources(blockstate, _level, origen, null, _player, _player.getMainHandItem());
+                    Block.dropResources(blockstate, _l, origen, null, _player, _player.getMainHandItem());
                     // Flag 3 updates neighbours and sends the change to clients. The crop goes
                     // back to age 0 instead of becoming air.
                     _l.setBlock(origen, _ct.getStateForAge(0), 3);

@@ -1,7 +1,6 @@
 package mc.eclipsium.procedures;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -28,11 +27,10 @@ public class AzadaDelEclipseTotalAlRomperUnBloqueConLaHerramientaProcedure {
         if (world instanceof Level _l && !_l.isClientSide()) {
             if (entity instanceof ServerPlayer _player) {
                 BlockPos origen = new BlockPos((int) x, (int) y, (int) z);
-                ServerLevel _level = (ServerLevel) _l;
 
                 // Cosecha el bloque que se rompe si está en su edad máxima
                 if (blockstate.getBlock() instanceof CropBlock _ct && _ct.isMaxAge(blockstate)) {
-                    Block.dropResources(blockstate, _level, origen, null, _player, _player.getMainHandItem());
+                    Block.dropResources(blockstate, _l, origen, null, _player, _player.getMainHandItem());
                     _l.setBlock(origen, _ct.getStateForAge(0), 3);
                 }
 
@@ -49,7 +47,7 @@ public class AzadaDelEclipseTotalAlRomperUnBloqueConLaHerramientaProcedure {
                         BlockState state = _l.getBlockState(pos);
                         // Immature crops and non-crop blocks are left untouched.
                         if (state.getBlock() instanceof CropBlock _ct2 && _ct2.isMaxAge(state)) {
-                            Block.dropResources(state, _level, pos, null, _player, _player.getMainHandItem());
+                            Block.dropResources(state, _l, pos, null, _player, _player.getMainHandItem());
                             _l.setBlock(pos, _ct2.getStateForAge(0), 3);
                         }
                     }
