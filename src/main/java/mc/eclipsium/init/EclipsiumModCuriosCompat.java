@@ -4,7 +4,6 @@ import mc.eclipsium.procedures.ReliquiaDelEclipseArtefactoBaubleIsEquippedProced
 
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
 import net.neoforged.neoforge.registries.DeferredHolder;
@@ -31,7 +30,7 @@ public class EclipsiumModCuriosCompat {
 			public SoundInfo getEquipSound(SlotContext slotContext) {
 				// The holder is looked up by id each time the sound is asked for; value() fails if
 				// no sound event is registered under that id.
-				return new SoundInfo((SoundEvent) DeferredHolder.create(Registries.SOUND_EVENT, ResourceLocation.parse("ambient.cave")).value(), 1, 1);
+				return new SoundInfo(DeferredHolder.create(Registries.SOUND_EVENT, ResourceLocation.parse("ambient.cave")).value(), 1, 1);
 			}
 
 			@Override
