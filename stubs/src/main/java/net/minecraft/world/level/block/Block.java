@@ -9,7 +9,7 @@ import net.minecraft.world.level.block.state.BlockState;
 public class Block implements ItemLike {
 	public Block(Properties properties) {}
 	public Item asItem() { return Item.BY_BLOCK.get(this); }
-	public static void dropResources(BlockState state, LevelAccessor level, BlockPos pos, BlockEntity blockEntity, Entity entity, ItemStack tool) { ((Level) level).drops.add(pos); }
+	public static void dropResources(BlockState state, Level level, BlockPos pos, BlockEntity blockEntity, Entity entity, ItemStack tool) { level.drops.add(pos); }
 	public static class Properties {
 		public static Properties of() { return new Properties(); }
 	}
