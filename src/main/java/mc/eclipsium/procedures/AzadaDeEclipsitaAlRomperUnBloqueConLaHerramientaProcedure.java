@@ -34,9 +34,9 @@ public class AzadaDeEclipsitaAlRomperUnBloqueConLaHerramientaProcedure {
                     // Drops are computed with the held item, so tool enchantments such as Fortune
                     // apply. The null block entity is enough for crops.
                     Block.dropResources(blockstate, _l, origen, null, _player, _player.getMainHandItem());
-                    // Flag 3 updates neighbours and sends the change to clients. The crop goes
+                    // UPDATE_ALL updates neighbours and sends the change to clients. The crop goes
                     // back to age 0 instead of becoming air.
-                    _l.setBlock(origen, _ct.getStateForAge(0), 3);
+                    _l.setBlock(origen, _ct.getStateForAge(0), Block.UPDATE_ALL);
                 }
             }
         }

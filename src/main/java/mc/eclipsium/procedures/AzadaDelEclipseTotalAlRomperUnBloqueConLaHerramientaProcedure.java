@@ -31,7 +31,7 @@ public class AzadaDelEclipseTotalAlRomperUnBloqueConLaHerramientaProcedure {
                 // Cosecha el bloque que se rompe si está en su edad máxima
                 if (blockstate.getBlock() instanceof CropBlock _ct && _ct.isMaxAge(blockstate)) {
                     Block.dropResources(blockstate, _l, origen, null, _player, _player.getMainHandItem());
-                    _l.setBlock(origen, _ct.getStateForAge(0), 3);
+                    _l.setBlock(origen, _ct.getStateForAge(0), Block.UPDATE_ALL);
                 }
 
                 // Cosecha el área 7x7 en el mismo nivel Y
@@ -48,7 +48,7 @@ public class AzadaDelEclipseTotalAlRomperUnBloqueConLaHerramientaProcedure {
                         // Immature crops and non-crop blocks are left untouched.
                         if (state.getBlock() instanceof CropBlock _ct2 && _ct2.isMaxAge(state)) {
                             Block.dropResources(state, _l, pos, null, _player, _player.getMainHandItem());
-                            _l.setBlock(pos, _ct2.getStateForAge(0), 3);
+                            _l.setBlock(pos, _ct2.getStateForAge(0), Block.UPDATE_ALL);
                         }
                     }
                 }
